@@ -1,0 +1,15 @@
+package com.obrarel.giftbox;
+
+/**
+ * Default image and caption text of the window's components, and the reply of a fetch that
+ * failed, which is what 多线程 delivers then.
+ */
+public class ImageResources {
+    public static String getButtonImage() {
+        return "";
+    }
+
+    public static String getFallbackText() {
+        return "";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the E4A runtime: base class of the components.
+package com.e4a.runtime.components.impl;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class ComponentImpl {
+    protected final ComponentContainer container;
+
+    public ComponentImpl(ComponentContainer container) {
+        this.container = container;
+    }
+
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+}
