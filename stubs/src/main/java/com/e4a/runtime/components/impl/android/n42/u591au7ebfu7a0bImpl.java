@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime: 多线程 (worker thread). 开始取网页源码2 fetches a page with HTTP GET
-// off the main thread, sending the cookies given to 网络操作.置cookies, and raises 取网页源码2完毕 with
+// off the main thread, sending the cookies given to 网络操作.置cookies (none when ""), and raises 取网页源码2完毕 with
 // the body on the main thread; a failed fetch delivers "". When the system property
 // giftbox.server is set (a base address such as http://127.0.0.1:8080), every fetch goes to it,
 // keeping the URL's path and query.
@@ -39,7 +39,9 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
                 url = new URL(server + url.getFile());
             }
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setRequestProperty("Cookie", cookies);
+            if (!cookies.isEmpty()) {
+                connection.setRequestProperty("Cookie", cookies);
+            }
             try (InputStream in = connection.getInputStream()) {
                 return new String(in.readAllBytes(), encoding);
             }
