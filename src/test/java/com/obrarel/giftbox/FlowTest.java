@@ -51,6 +51,10 @@ public class FlowTest {
         mainActivity activity = Robolectric.setupActivity(mainActivity.class);
         u5e94u7528u64cdu4f5c.打开窗口(window);
         component(activity.window, "按钮1").getView().performClick();
+        awaitReply();
+    }
+
+    static void awaitReply() throws Exception {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         for (long end = System.currentTimeMillis() + 10000; loading.isShowing() && System.currentTimeMillis() < end; ) {
@@ -110,6 +114,29 @@ public class FlowTest {
             assertEmptyReplyBranch(window);
         }
         assertEquals(4, server.requests.size());
+    }
+
+    @Test
+    public void codeQueryRepliesReachTheQueryHandler() throws Exception {
+        for (String window : new String[] {"万悦会百元权益礼包", "施华洛世奇手链百元券", "蔻驰男表千元券"}) {
+            mainActivity activity = Robolectric.setupActivity(mainActivity.class);
+            u5e94u7528u64cdu4f5c.打开窗口(window);
+            ShadowToast.reset();
+            activity.window.getClass().getMethod("查询兑换码").invoke(activity.window);
+            awaitReply();
+            String[] request = server.requests.get(server.requests.size() - 1);
+            assertTrue(request[0].contains(GTK2));
+            assertEquals(COOKIES, request[1]);
+            assertEquals(1, ShadowToast.shownToastCount());
+            assertEquals(ok2u53f7u5f39u51fau63d0u793aImpl.WARNING, tipColor());
+
+            u516cu7528u6a21u5757.cookies = "";
+            ShadowToast.reset();
+            activity.window.getClass().getMethod("查询兑换码").invoke(activity.window);
+            awaitReply();
+            assertEquals(0, ShadowToast.shownToastCount());
+        }
+        assertEquals(6, server.requests.size());
     }
 
     /** 七天SVIP shows nothing for an empty reply; the other windows warn. */
