@@ -5,10 +5,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class ComponentImpl {
-    protected final ComponentContainer container;
-
+    /** A view component places its view on the container; other components need nothing from it. */
     public ComponentImpl(ComponentContainer container) {
-        this.container = container;
     }
 
     public void 创建完毕() {

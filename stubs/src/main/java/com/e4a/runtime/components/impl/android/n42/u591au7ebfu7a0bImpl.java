@@ -1,6 +1,6 @@
 // Stand-in for the E4A runtime: 多线程 (worker thread). 开始取网页源码2 fetches a page with HTTP GET
-// off the main thread, sending the cookies given to 网络操作.置cookies (none when ""), and raises 取网页源码2完毕 with
-// the body on the main thread; a failed fetch delivers "". When the system property
+// off the main thread, sending the cookies given to 网络操作.置cookies (none when ""), and raises
+// 取网页源码2完毕 with the body on the main thread; a failed fetch delivers "". When the system property
 // giftbox.server is set (a base address such as http://127.0.0.1:8080), every fetch goes to it,
 // keeping the URL's path and query.
 package com.e4a.runtime.components.impl.android.n42;
