@@ -1160,12 +1160,13 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
         boolean value;
         int seed1;
         do {
-            // handled is read before any branch and written back unchanged at the end, so this
-            // handler never alters the value it was given.
+            // handled is read before any branch and written back at the end; other keys keep the
+            // value they were given, and the back key is marked handled.
             value = getFlag(handled);
             if (compare_2(intVariant_14(keyCode), byteVariant_4((byte) 4)) != 0) {
                 break;
             }
+            value = true;
             if (compare_1(LongVariant.getLongVariant(getStartTimeValue() - u516cu7528u6a21u5757.启动时间), toShortVariant((short) 2000)) > 0) {
                 showToast(decryptString_18(43, 52, -23055));
                 int seed = checkSeed23[0];

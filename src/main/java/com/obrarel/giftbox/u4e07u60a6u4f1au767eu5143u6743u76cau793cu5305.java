@@ -185,8 +185,8 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
   }
 
   /**
-   * Back-key handler with a two-press rule. The handled flag is read first and written back
-   * unchanged, so this handler never marks the key as consumed itself.
+   * Back-key handler with a two-press rule. The handled flag is read first and written back at the
+   * end; only the back key marks it consumed.
    */
   public void 万悦会百元权益礼包$按下某键(int keyCode, BooleanReferenceParameter handledParameter) {
     boolean handled;
@@ -198,6 +198,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       if (compareKeyCode(keyCodeVariant(keyCode), backKeyCodeVariant((byte) 4)) != 0) {
         break;
       }
+      handled = true;
       // Compares the time elapsed since the stored 启动时间 with 2000. Example: stored 10000, now
       // 13000 gives 3000 > 2000, so the toast is shown and 13000 is stored. A second press at
       // 11500 gives 1500, so the window is opened instead.

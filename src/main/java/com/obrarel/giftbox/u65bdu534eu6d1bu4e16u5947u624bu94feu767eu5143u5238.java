@@ -63,11 +63,11 @@ public void 施华洛世奇手链百元券$切换完毕()
 
 public void 施华洛世奇手链百元券$按下某键(int $keyCode, BooleanReferenceParameter __returnValue)
 {
-// The flag is read and written back unchanged, so this handler never alters whether the key goes
-// on to default handling.
+// The flag is read and written back; only the back key is kept from default handling.
 boolean 不继续执行 = getBoolParam(__returnValue);
 // Key code 4 is the Android back key; all other keys pass through with the flag untouched.
 if (compare2(toIntegerVariant14($keyCode), toByteVariant5((byte) 4)) == 0) {
+不继续执行 = true;
 // A back press more than 2000 after the stored 启动时间 shows a toast and restarts the window; a press
 // within it opens the other window. The test is strict, so a gap of exactly 2000 takes the else
 // branch. The first press after opening always lands in the toast branch only if 启动时间 was set more

@@ -134,6 +134,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (compareA(boxIntegerP(keyCode), boxByteD((byte) 4)) != 0) {
             break;
          }
+         handled = true;
          // a second back press within 2000 ms of the recorded time
          if (compareB(LongVariant.getLongVariant(getStartTimeA() - u516cu7528u6a21u5757.启动时间), boxShort((short) 2000)) <= 0) {
             // The recorded time is not updated on this path, so the 2000 ms window is measured
@@ -161,8 +162,8 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
             break;
          }
       }
-      // handled is read at entry and written back unchanged on every path, so this handler never
-      // alters the intercept flag it was given.
+      // handled is read at entry and written back on every path; only the back key sets it, so
+      // other keys keep the intercept flag they were given.
       setBooleanParam(intercept, handled);
       int guard = guardCheck04[2];
       if (guard >= 0) {

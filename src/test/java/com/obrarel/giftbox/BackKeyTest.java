@@ -22,7 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
     static boolean press(mainActivity activity, int keyCode) {
-        return activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean consumed = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return consumed;
     }
 
     @Test
@@ -35,7 +37,7 @@ public class BackKeyTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             long pressed = u516cu7528u6a21u5757.启动时间;
 
-            assertTrue(press(activity, KeyEvent.KEYCODE_VOLUME_UP));
+            assertFalse(press(activity, KeyEvent.KEYCODE_VOLUME_UP));
             assertEquals(0, ShadowToast.shownToastCount());
             assertEquals(pressed, u516cu7528u6a21u5757.启动时间);
             assertSame(gift, activity.window);

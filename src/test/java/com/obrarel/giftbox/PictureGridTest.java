@@ -63,6 +63,7 @@ public class PictureGridTest {
         assertEquals("sub-c2", grid.取项目内容(2, 3));
         grid.删除项目(0);
         assertEquals(2, grid.取项目数());
+        assertEquals(2, view.getCount());
         assertEquals("image-b", grid.取项目内容(0, 1));
 
         view.performItemClick(null, 1, 0);

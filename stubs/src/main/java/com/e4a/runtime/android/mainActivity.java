@@ -53,10 +53,10 @@ public class mainActivity extends Activity {
                 : window.orientation == 2 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    /** The key is consumed unless the window has no handler or its handler clears the flag. */
+    /** The key goes on to the activity's default handling unless the window's handler sets the flag. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter consumed = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter consumed = new BooleanReferenceParameter(false);
         if (EventDispatcher.dispatchEvent(window, "按下某键", keyCode, consumed) && consumed.get()) {
             return true;
         }

@@ -90,7 +90,7 @@ public class Shipei71110 extends BaseAdapter {
                 .cacheOnDisc(true)
                 .considerExifParams(false)
                 .displayer(new FadeInBitmapDisplayer(400))// 图片加载好后渐入的动画时间
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
     }
 
@@ -100,7 +100,7 @@ public class Shipei71110 extends BaseAdapter {
                 .cacheOnDisc(true)
                 .considerExifParams(false)
                 .displayer(new FadeInBitmapDisplayer(400))// 图片加载好后渐入的动画时间
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
     }
 

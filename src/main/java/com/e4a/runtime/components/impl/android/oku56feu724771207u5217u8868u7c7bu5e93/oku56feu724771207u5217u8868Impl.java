@@ -251,8 +251,8 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 
 	@Override
 	public void 删除项目(int index) {
-		// The grid does not redraw until 刷新项目 is called.
 		oktupian.dataList.remove(index);
+		刷新项目();
 	}
 
 	@Override
