@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Grid component backed by Shipei71110. It forwards clicks, long presses and scroll stops as
+ * Grid component backed by GridAdapter. It forwards clicks, long presses and scroll stops as
  * events.
  */
 public class oku56feu724771207u5217u8868Impl extends ViewComponent implements oku56feu724771207u5217u8868,
@@ -35,8 +35,8 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 			24782, 24709, 24704, 24725, 24704, 24782, 24755, 24799, 24829, 24831, 24820, 24825, 23515, 19402, 23320,
 			-32538, -32184, -12103, -16216, -12166, 13835, 2681, -28261, -32374, -28328, -29556, 31482};
 
-	Shipei71110 oktupian;
-	NoScrollListView gridView;
+	GridAdapter oktupian;
+	NoScrollGridView gridView;
 	private int FirstVisibleItem;
 	private int VisibleItemCount;
 	private int TotalItemCount;
@@ -57,14 +57,13 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 		// The singleton is configured before the adapter is created and before its first
 		// displayImage call.
 		初始化下载器(mainActivity.getContext());
-		gridView = new NoScrollListView(mainActivity.getContext());
+		gridView = new NoScrollGridView(mainActivity.getContext());
 		gridView.setNumColumns(2);
 		gridView.setVerticalSpacing(0);
 		gridView.setHorizontalSpacing(0);
-		// 2 is View.OVER_SCROLL_NEVER.
-		gridView.setOverScrollMode(2);
+		gridView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		gridView.setFadingEdgeLength(0);
-		oktupian = new Shipei71110(mainActivity.getContext());
+		oktupian = new GridAdapter(mainActivity.getContext());
 		gridView.setAdapter(oktupian);
 		gridView.setOnItemClickListener(this);
 		gridView.setOnItemLongClickListener(this);
@@ -74,9 +73,8 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
-		// 0 is SCROLL_STATE_IDLE. The event fires once when scrolling stops, using the values
-		// onScroll stored last.
-		if (scrollState == 0) {
+		// The event fires once when scrolling stops, using the values onScroll stored last.
+		if (scrollState == SCROLL_STATE_IDLE) {
 			表项被滚动(FirstVisibleItem, VisibleItemCount, TotalItemCount);
 		}
 	}
@@ -132,8 +130,8 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 		oktupian.options = oktupian.getOptionsById(iD加载图片);
 	}
 
-	public class NoScrollListView extends GridView {
-		public NoScrollListView(Context context) {
+	public class NoScrollGridView extends GridView {
+		public NoScrollGridView(Context context) {
 			super(context);
 		}
 

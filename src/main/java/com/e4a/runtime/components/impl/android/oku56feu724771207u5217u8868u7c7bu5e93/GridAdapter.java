@@ -25,7 +25,7 @@ import java.util.Map;
  * Grid adapter. Each row is a map of four strings and shows a background, an image, a title and an
  * optional subtitle.
  */
-public class Shipei71110 extends BaseAdapter {
+public class GridAdapter extends BaseAdapter {
 
     // 加密的字符串数据，由 decode 解出
     private static short[] ENCODED_STRINGS = {-21118, -21111, -21119, -21105, -21100, -21111, -20817, -20821, -20831, -19108, -19130,
@@ -68,7 +68,7 @@ public class Shipei71110 extends BaseAdapter {
     private LayoutInflater mLayoutInflater;
     ImageLoader imageLoader;
     public DisplayImageOptions options;
-    public Shipei71110(Context context) {
+    public GridAdapter(Context context) {
         mContext = context;
         dataList = new ArrayList<Map<String, String>>();
         mLayoutInflater = LayoutInflater.from(mContext);
