@@ -206,7 +206,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_1(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6309u94ae button_1(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static int getScreenHeight_1() {return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();}
@@ -220,7 +220,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_2(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6309u94ae button_2(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static int getScreenWidth_2() {return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();}
@@ -234,7 +234,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_3(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e getSoftwareTitle_1(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static ByteVariant byteVariant_2(byte value) {return ByteVariant.getByteVariant(value);}
@@ -250,7 +250,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_4(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e getSoftwareTitle_2(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static ByteVariant byteVariant_3(byte value) {return ByteVariant.getByteVariant(value);}
@@ -264,7 +264,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_5(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e getSoftwareTitle_3(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static int getScreenHeight_3() {return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();}
@@ -278,19 +278,19 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_6(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e getSoftwareTitle_4(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_5(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_6(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_7(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static Variant mulVariant_7(Variant left, Variant right) {return left.mul(right);}
@@ -298,7 +298,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_7(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6309u94ae button_3(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static int getScreenHeight_4() {return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();}
@@ -312,53 +312,53 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_8(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6309u94ae button_4(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static String decryptString_2(int start, int end, int key) {return decryptString(start, end, key);}
 
     public static u6309u94ae button_5(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_6(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_7(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_8(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_9(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_10(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_11(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_12(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_13(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_14(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6309u94ae button_15(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static void initProps_3(Object component) {
@@ -378,39 +378,39 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_9(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e label_1(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_2(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_3(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_4(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_5(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_6(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_7(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_8(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static u6807u7b7e label_9(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static void initProps_4(Object component) {
@@ -495,23 +495,23 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle_8(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_9(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_10(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_11(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_12(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static void initProps_10(Object component) {
@@ -533,7 +533,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_10(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e label_10(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static int getScreenHeight_5() {return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();}
@@ -547,7 +547,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_11(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e label_11(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static int getScreenWidth_6() {return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();}
@@ -559,7 +559,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static long variantLong_12(Variant value) {return u7b97u672fu8fd0u7b97.取整(value);}
 
     public static u6807u7b7e label_12(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static int getScreenHeight_6() {return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();}
@@ -619,7 +619,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static String toText_2(StringBuilder builder) {return builder.toString();}
 
     public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialog_1(u4e03u5929SVIP form) {
-        return (u81eau5b9au4e49u52a0u8f7du6846) form.自定义加载框1;
+        return form.自定义加载框1;
     }
 
     public static String decryptString_9(int start, int end, int key) {return decryptString(start, end, key);}
@@ -635,19 +635,19 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     }
 
     public static u591au7ebfu7a0b getThread_1(u4e03u5929SVIP form) {
-        return (u591au7ebfu7a0b) form.多线程1;
+        return form.多线程1;
     }
 
     public static String decryptString_10(int start, int end, int key) {return decryptString(start, end, key);}
 
     public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialog_2(u4e03u5929SVIP form) {
-        return (u81eau5b9au4e49u52a0u8f7du6846) form.自定义加载框1;
+        return form.自定义加载框1;
     }
 
     public static boolean equalsText_1(String text, Object other) {return text.equals(other);}
 
     public static JSONu64cdu4f5c getJsonOperator_1(u4e03u5929SVIP form) {
-        return (JSONu64cdu4f5c) form.JSON操作1;
+        return form.JSON操作1;
     }
 
     public static String decryptString_12(int start, int end, int key) {return decryptString(start, end, key);}
@@ -707,39 +707,39 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     }
 
     public static u6309u94ae button_16(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u6807u7b7e getSoftwareTitle_17(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e label_13(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static JSONu64cdu4f5c getJsonOperator_5(u4e03u5929SVIP form) {
-        return (JSONu64cdu4f5c) form.JSON操作1;
+        return form.JSON操作1;
     }
 
     public static u591au7ebfu7a0b getThread_2(u4e03u5929SVIP form) {
-        return (u591au7ebfu7a0b) form.多线程1;
+        return form.多线程1;
     }
 
     public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialog_3(u4e03u5929SVIP form) {
-        return (u81eau5b9au4e49u52a0u8f7du6846) form.自定义加载框1;
+        return form.自定义加载框1;
     }
 
     public static ok2u53f7u5f39u51fau63d0u793a getPopup_1(u4e03u5929SVIP form) {
-        return (ok2u53f7u5f39u51fau63d0u793a) form.ok2号弹出提示1;
+        return form.ok2号弹出提示1;
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow_1(u4e03u5929SVIP form) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71) form.凉生_组件阴影1;
+        return form.凉生_组件阴影1;
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow_2(u4e03u5929SVIP form) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71) form.凉生_组件阴影2;
+        return form.凉生_组件阴影2;
     }
 
     public static void invokeInitUi(u4e03u5929SVIP form) {
@@ -768,31 +768,31 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static ShortVariant toShortVariant(short value) {return ShortVariant.getShortVariant(value);}
 
     public static u6807u7b7e getSoftwareTitle_18(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle_19(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public static String decryptString_5(int start, int end, int key) {return decryptString(start, end, key);}
 
     public static u6309u94ae button_17(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow_3(u4e03u5929SVIP form) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71) form.凉生_组件阴影1;
+        return form.凉生_组件阴影1;
     }
 
     public static u6309u94ae button_18(u4e03u5929SVIP form) {
-        return (u6309u94ae) form.按钮1;
+        return form.按钮1;
     }
 
     public static String decryptString_6(int start, int end, int key) {return decryptString(start, end, key);}
 
     public static u6807u7b7e label_14(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.标签1;
+        return form.标签1;
     }
 
     public static String decryptString_7(int start, int end, int key) {return decryptString(start, end, key);}
@@ -804,17 +804,17 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static boolean equalsText_2(String text, Object other) {return text.equals(other);}
 
     public static JSONu64cdu4f5c getJsonOperator_2(u4e03u5929SVIP form) {
-        return (JSONu64cdu4f5c) form.JSON操作1;
+        return form.JSON操作1;
     }
 
     public static String decryptString_22(int start, int end, int key) {return decryptString(start, end, key);}
 
     public static JSONu64cdu4f5c getJsonOperator_3(u4e03u5929SVIP form) {
-        return (JSONu64cdu4f5c) form.JSON操作1;
+        return form.JSON操作1;
     }
 
     public static JSONu64cdu4f5c getJsonOperator_4(u4e03u5929SVIP form) {
-        return (JSONu64cdu4f5c) form.JSON操作1;
+        return form.JSON操作1;
     }
 
     public static String decryptString_11(int start, int end, int key) {return decryptString(start, end, key);}
@@ -824,7 +824,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static boolean equalsText_3(String text, Object other) {return text.equals(other);}
 
     public static ok2u53f7u5f39u51fau63d0u793a getPopup_2(u4e03u5929SVIP form) {
-        return (ok2u53f7u5f39u51fau63d0u793a) form.ok2号弹出提示1;
+        return form.ok2号弹出提示1;
     }
 
     public static String decryptString_25(int start, int end, int key) {return decryptString(start, end, key);}
@@ -832,7 +832,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static boolean equalsText_4(String text, Object other) {return text.equals(other);}
 
     public static ok2u53f7u5f39u51fau63d0u793a getPopup_3(u4e03u5929SVIP form) {
-        return (ok2u53f7u5f39u51fau63d0u793a) form.ok2号弹出提示1;
+        return form.ok2号弹出提示1;
     }
 
     public static boolean equalsText_5(String text, Object other) {return text.equals(other);}
@@ -846,13 +846,13 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     public static int showInfoDialog(String title, String message, String button) {return u5bf9u8bddu6846u7c7b.信息框(title, message, button);}
 
     public static ok2u53f7u5f39u51fau63d0u793a getPopup_4(u4e03u5929SVIP form) {
-        return (ok2u53f7u5f39u51fau63d0u793a) form.ok2号弹出提示1;
+        return form.ok2号弹出提示1;
     }
 
     public static String decryptString_29(int start, int end, int key) {return decryptString(start, end, key);}
 
     public static ok2u53f7u5f39u51fau63d0u793a getPopup_5(u4e03u5929SVIP form) {
-        return (ok2u53f7u5f39u51fau63d0u793a) form.ok2号弹出提示1;
+        return form.ok2号弹出提示1;
     }
 
     public static String decryptString_30(int start, int end, int key) {return decryptString(start, end, key);}
@@ -872,7 +872,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle_20(u4e03u5929SVIP form) {
-        return (u6807u7b7e) form.软件标题;
+        return form.软件标题;
     }
 
     public void $define() {
@@ -881,7 +881,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
         // objects are created and the fields reassigned. The loop ends only at the break at its
         // bottom.
         while (true) {
-            七天SVIP = (u7a97u53e3) this;
+            七天SVIP = this;
             七天SVIP.标题(decryptString_1(0, 3, 15901));
             七天SVIP.背景颜色(-1);
             七天SVIP.布局(intVariant_1(4));
@@ -896,7 +896,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
                 // loop is skipped. A value whose bits all lie in the mask would hang here.
                 while ((seed & (0x5d202e5 ^ seed)) <= 0) {}
             }
-            u6309u94ae newButton = (u6309u94ae) buttonImpl;
+            u6309u94ae newButton = buttonImpl;
             setButton1(newButton, this);
             int seed1 = checkSeed29b[1];
             if (seed1 >= 0) {
@@ -937,7 +937,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed2 >= 0) {
                 while (seed2 % (0xd0575d ^ seed2) <= 0) {}
             }
-            u6807u7b7e titleLabel = (u6807u7b7e) titleImpl;
+            u6807u7b7e titleLabel = titleImpl;
             setTitle(titleLabel, this);
             int seed3 = checkSeed29b[3];
             if (seed3 >= 0) {
@@ -967,7 +967,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed4 >= 0 && (seed4 & (0x4a0b80f ^ seed4)) == 0) {
                 continue;
             }
-            u6807u7b7e contentLabel = (u6807u7b7e) labelImpl;
+            u6807u7b7e contentLabel = labelImpl;
             setLabel1(contentLabel, this);
             int seed5 = checkSeed29b[5];
             // A zero remainder would restart the build after 按钮1 and 软件标题 were already assigned,
@@ -997,7 +997,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed6 >= 0 && seed6 % (0x40a2c61 ^ seed6) == 0) {
                 continue;
             }
-            setJson((JSONu64cdu4f5c) jsonImpl, this);
+            setJson(jsonImpl, this);
             int seed7 = checkSeed29b[7];
             if (seed7 >= 0) {
                 while ((seed7 & (0x2307dc3 ^ seed7)) <= 0) {}
@@ -1009,7 +1009,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed8 >= 0) {
                 while (seed8 % (0x4b9fb4e ^ seed8) <= 0) {}
             }
-            setThread((u591au7ebfu7a0b) threadImpl, this);
+            setThread(threadImpl, this);
             int seed9 = checkSeed29b[9];
             if (seed9 >= 0) {
                 while (seed9 % (0x4c01066 ^ seed9) <= 0) {}
@@ -1025,7 +1025,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
                     seed10 = 262690;
                 } while (check <= 0);
             }
-            setLoading((u81eau5b9au4e49u52a0u8f7du6846) loadingImpl, this);
+            setLoading(loadingImpl, this);
             int seed11 = checkSeed29b[11];
             if (seed11 >= 0) {
                 int check;
@@ -1041,7 +1041,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed12 >= 0 && seed12 % (0x161c2b0 ^ seed12) == 0) {
                 continue;
             }
-            setPopup((ok2u53f7u5f39u51fau63d0u793a) popupImpl, this);
+            setPopup(popupImpl, this);
             int seed13 = checkSeed29b[13];
             if (seed13 >= 0) {
                 while (seed13 % (0x1d1d868 ^ seed13) <= 0) {}
@@ -1053,7 +1053,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed14 >= 0) {
                 int check = seed14 % (0x30256f7 ^ seed14);
             }
-            setShadow1((u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl1, this);
+            setShadow1(shadowImpl1, this);
             int seed15 = checkSeed29b[15];
             if (seed15 >= 0) {
                 int check;
@@ -1069,7 +1069,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed16 >= 0) {
                 while ((seed16 & (0x1f65a41 ^ seed16)) <= 0) {}
             }
-            setShadow2((u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl2, this);
+            setShadow2(shadowImpl2, this);
             int seed17 = checkSeed29b[17];
             if (seed17 >= 0) {
                 int check = seed17 & (0x41072d7 ^ seed17);

@@ -1772,7 +1772,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
     // Each pass reassigns the static window field and recreates every component, so a repeated
     // pass replaces the earlier objects in the fields.
     while (true) {
-      (万悦会百元权益礼包 = (u7a97u53e3) this).标题(decodeWindowTitle(0, 3, 12349));
+      (万悦会百元权益礼包 = this).标题(decodeWindowTitle(0, 3, 12349));
       万悦会百元权益礼包.背景颜色(-1);
       万悦会百元权益礼包.布局(layoutVariant(4));
       万悦会百元权益礼包.显示方式(1);

@@ -56,7 +56,7 @@ u5e94u7528u64cdu4f5c.打开窗口("蔻驰男表千元券");
 }
 
 public void $define() {
-主窗口 = (u7a97u53e3) this;
+主窗口 = this;
 主窗口.标题("主窗口");
 主窗口.背景颜色(-1);
 主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -65,7 +65,7 @@ public void $define() {
 
 u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
 Objects.initializeProperties(button1Impl);
-按钮1 = (u6309u94ae) button1Impl;
+按钮1 = button1Impl;
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -77,7 +77,7 @@ Objects.initializeProperties(button1Impl);
 
 u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
 Objects.initializeProperties(button2Impl);
-按钮2 = (u6309u94ae) button2Impl;
+按钮2 = button2Impl;
 按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -89,7 +89,7 @@ Objects.initializeProperties(button2Impl);
 
 u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);
 Objects.initializeProperties(button3Impl);
-按钮3 = (u6309u94ae) button3Impl;
+按钮3 = button3Impl;
 按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -101,7 +101,7 @@ Objects.initializeProperties(button3Impl);
 
 u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);
 Objects.initializeProperties(button4Impl);
-按钮4 = (u6309u94ae) button4Impl;
+按钮4 = button4Impl;
 按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

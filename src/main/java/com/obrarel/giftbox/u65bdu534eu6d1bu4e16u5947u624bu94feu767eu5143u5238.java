@@ -216,7 +216,7 @@ u7f51u7edcu64cdu4f5c.打开指定网址(decodeText28(165, 243, 3151));
 public void $define() {
 // The static field points at this instance. A later instance replaces it for all users of the
 // field.
-施华洛世奇手链百元券 = (u7a97u53e3) this;
+施华洛世奇手链百元券 = this;
 施华洛世奇手链百元券.标题(decodeText0(0, 3, 13077));
 // -1 is 0xFFFFFFFF, opaque white in ARGB.
 施华洛世奇手链百元券.背景颜色(-1);
@@ -226,7 +226,7 @@ public void $define() {
 
 u6309u94aeImpl buttonImpl = new u6309u94aeImpl(施华洛世奇手链百元券);
 Objects.initializeProperties(buttonImpl);
-按钮1 = (u6309u94ae) buttonImpl;
+按钮1 = buttonImpl;
 // Sizes are fractions of the screen width and of the screen height without the status bar
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // For example, with a height of 2080 minus a status bar of 80 = 2000, top is 0.048 * 2000 = 96 and
@@ -252,7 +252,7 @@ String defaultText = AppConfig.defaultText();
 
 u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(施华洛世奇手链百元券);
 Objects.initializeProperties(titleImpl);
-软件标题 = (u6807u7b7e) titleImpl;
+软件标题 = titleImpl;
 // The title spans the full width (factor 1) from the top-left corner. At a usable height of 2000
 // its height is 0.044 * 2000 = 88, which ends above the button's top at 96.
 软件标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,7 +271,7 @@ Objects.initializeProperties(titleImpl);
 
 u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(施华洛世奇手链百元券);
 Objects.initializeProperties(labelImpl);
-标签1 = (u6807u7b7e) labelImpl;
+标签1 = labelImpl;
 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // At a usable height of 2000, top is 238 and height is 0.721 * 2000 = 1442, so the label ends at
 // 1680.
@@ -291,27 +291,27 @@ Objects.initializeProperties(labelImpl);
 
 JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(施华洛世奇手链百元券);
 Objects.initializeProperties(jsonImpl);
-JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+JSON操作1 = jsonImpl;
 
 u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(施华洛世奇手链百元券);
 Objects.initializeProperties(shadowImpl);
-凉生_组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+凉生_组件阴影1 = shadowImpl;
 
 u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(施华洛世奇手链百元券);
 Objects.initializeProperties(thread1Impl);
-多线程1 = (u591au7ebfu7a0b) thread1Impl;
+多线程1 = thread1Impl;
 
 u81eau5b9au4e49u52a0u8f7du6846Impl loadingImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(施华洛世奇手链百元券);
 Objects.initializeProperties(loadingImpl);
-自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) loadingImpl;
+自定义加载框1 = loadingImpl;
 
 ok2u53f7u5f39u51fau63d0u793aImpl promptImpl = new ok2u53f7u5f39u51fau63d0u793aImpl(施华洛世奇手链百元券);
 Objects.initializeProperties(promptImpl);
-ok2号弹出提示1 = (ok2u53f7u5f39u51fau63d0u793a) promptImpl;
+ok2号弹出提示1 = promptImpl;
 
 u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(施华洛世奇手链百元券);
 Objects.initializeProperties(thread2Impl);
-多线程2 = (u591au7ebfu7a0b) thread2Impl;
+多线程2 = thread2Impl;
 
 // One event name is registered for two different sources; componentName is shared by three
 // registrations.

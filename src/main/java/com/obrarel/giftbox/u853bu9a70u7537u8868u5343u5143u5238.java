@@ -553,7 +553,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getAppTitleLabelA(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static ByteVariant boxByteB(byte value) {
@@ -581,7 +581,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getAppTitleLabelB(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static ByteVariant boxByteC(byte value) {
@@ -605,7 +605,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getAppTitleLabelC(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static int getContentHeightB() {
@@ -655,7 +655,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6309u94ae getSubmitButtonA(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static int getContentHeightC() {
@@ -679,7 +679,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6309u94ae getSubmitButtonB(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static String decodeStringC(int start, int end, int key) {
@@ -687,47 +687,47 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6309u94ae getSubmitButtonC(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonD(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonE(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonF(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonG(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonH(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonI(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonJ(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonK(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonL(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6309u94ae getSubmitButtonM(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static void initComponentC(Object target) {
@@ -760,39 +760,39 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getAppTitleLabelD(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelE(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelF(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelG(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelH(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelI(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelJ(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelK(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelL(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static void initComponentD(Object target) {
@@ -825,7 +825,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6309u94ae getSubmitButtonN(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static int getContentHeightD() {
@@ -849,7 +849,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6309u94ae getSubmitButtonO(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static int getScreenWidthE() {
@@ -861,7 +861,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getInfoLabelA(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static void initComponentE(Object target) {
@@ -1017,7 +1017,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getInfoLabelB(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static int getContentHeightE() {
@@ -1041,7 +1041,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getInfoLabelC(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static int getScreenWidthF() {
@@ -1061,7 +1061,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getInfoLabelD(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static int getContentHeightF() {
@@ -1085,43 +1085,43 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getInfoLabelE(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static u6807u7b7e getInfoLabelF(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static u6807u7b7e getInfoLabelG(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static u6807u7b7e getInfoLabelH(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static u6807u7b7e getInfoLabelI(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static u6807u7b7e getInfoLabelJ(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static u6807u7b7e getInfoLabelK(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static u6807u7b7e getInfoLabelL(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static JSONu64cdu4f5c getJsonHelperA(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogB(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static void invokeQueryRedeemB(u853bu9a70u7537u8868u5343u5143u5238 window) {
@@ -1146,15 +1146,15 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperB(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogC(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogD(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static String decodeStringM(int start, int end, int key) {
@@ -1162,7 +1162,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogE(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static String decodeStringN(int start, int end, int key) {
@@ -1170,7 +1170,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialogE(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u81eau5b9au4e49u52a0u8f7du6846) window.自定义加载框1;
+      return window.自定义加载框1;
    }
 
    public static boolean stringEqualsB(String text, Object other) {
@@ -1178,7 +1178,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperF(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static String decodeStringO(int start, int end, int key) {
@@ -1194,7 +1194,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperG(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static String decodeStringQ(int start, int end, int key) {
@@ -1202,7 +1202,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperH(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static String decodeStringR(int start, int end, int key) {
@@ -1210,7 +1210,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperI(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static String decodeStringS(int start, int end, int key) {
@@ -1218,7 +1218,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperJ(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static String decodeStringT(int start, int end, int key) {
@@ -1243,43 +1243,43 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getAppTitleLabelM(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6309u94ae getSubmitButtonP(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u6807u7b7e getInfoLabelM(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static JSONu64cdu4f5c getJsonHelperC(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadowComponentA(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u51c9u751f_u7ec4u4ef6u9634u5f71) window.凉生_组件阴影1;
+      return window.凉生_组件阴影1;
    }
 
    public static u591au7ebfu7a0b getFetchTask1B(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u591au7ebfu7a0b) window.多线程1;
+      return window.多线程1;
    }
 
    public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialogC(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u81eau5b9au4e49u52a0u8f7du6846) window.自定义加载框1;
+      return window.自定义加载框1;
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogF(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static u591au7ebfu7a0b getFetchTask2B(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u591au7ebfu7a0b) window.多线程2;
+      return window.多线程2;
    }
 
    public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialogD(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u81eau5b9au4e49u52a0u8f7du6846) window.自定义加载框1;
+      return window.自定义加载框1;
    }
 
    public static boolean stringEqualsF(String text, Object other) {
@@ -1287,7 +1287,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperD(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static String decodeStringV(int start, int end, int key) {
@@ -1295,7 +1295,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static JSONu64cdu4f5c getJsonHelperE(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (JSONu64cdu4f5c) window.JSON操作1;
+      return window.JSON操作1;
    }
 
    public static String decodeStringW(int start, int end, int key) {
@@ -1311,7 +1311,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogA(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static String decodeStringAa(int start, int end, int key) {
@@ -1345,7 +1345,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogG(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static String decodeStringAb(int start, int end, int key) {
@@ -1392,7 +1392,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static ok2u53f7u5f39u51fau63d0u793a getMessageDialogH(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (ok2u53f7u5f39u51fau63d0u793a) window.ok2号弹出提示1;
+      return window.ok2号弹出提示1;
    }
 
    public static String decodeStringAf(int start, int end, int key) {
@@ -1448,7 +1448,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialogA(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u81eau5b9au4e49u52a0u8f7du6846) window.自定义加载框1;
+      return window.自定义加载框1;
    }
 
    public static String decodeStringAi(int start, int end, int key) {
@@ -1615,7 +1615,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u81eau5b9au4e49u52a0u8f7du6846 getLoadingDialogB(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u81eau5b9au4e49u52a0u8f7du6846) window.自定义加载框1;
+      return window.自定义加载框1;
    }
 
    public static String decodeStringAr(int start, int end, int key) {
@@ -1636,7 +1636,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u591au7ebfu7a0b getFetchTask1A(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u591au7ebfu7a0b) window.多线程1;
+      return window.多线程1;
    }
 
    public static String decodeStringAs(int start, int end, int key) {
@@ -1651,7 +1651,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u591au7ebfu7a0b getFetchTask2A(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u591au7ebfu7a0b) window.多线程2;
+      return window.多线程2;
    }
 
    public static String decodeStringAt(int start, int end, int key) {
@@ -1667,15 +1667,15 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getAppTitleLabelN(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelO(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static u6807u7b7e getAppTitleLabelP(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.软件标题;
+      return window.软件标题;
    }
 
    public static String decodeStringAu(int start, int end, int key) {
@@ -1683,15 +1683,15 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6309u94ae getSubmitButtonQ(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadowComponentB(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u51c9u751f_u7ec4u4ef6u9634u5f71) window.凉生_组件阴影1;
+      return window.凉生_组件阴影1;
    }
 
    public static u6309u94ae getSubmitButtonR(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6309u94ae) window.按钮1;
+      return window.按钮1;
    }
 
    public static String decodeStringAv(int start, int end, int key) {
@@ -1699,7 +1699,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    }
 
    public static u6807u7b7e getInfoLabelN(u853bu9a70u7537u8868u5343u5143u5238 window) {
-      return (u6807u7b7e) window.标签1;
+      return window.标签1;
    }
 
    public static String decodeStringAw(int start, int end, int key) {
@@ -1775,13 +1775,13 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
       while (true) {
          // Must come first: every component constructor below takes this static field as its
          // parent.
-         蔻驰男表千元券 = (u7a97u53e3) this;
+         蔻驰男表千元券 = this;
          蔻驰男表千元券.标题(decodeStringA(0, 3, 13046));
          蔻驰男表千元券.背景颜色(-1);
          蔻驰男表千元券.布局(boxIntegerA(4));
          蔻驰男表千元券.显示方式(1);
          蔻驰男表千元券.可否滚动(false);
-         // Each component is created, initialised, cast and stored in its field in that order. The
+         // Each component is created, initialised and stored in its field in that order. The
          // getters used afterwards read the field, not the local.
          u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(蔻驰男表千元券);
          initComponentB(titleImpl);
@@ -1789,7 +1789,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard0 >= 0) {
             int masked = guard0 & (0x58377c8 ^ guard0);
          }
-         u6807u7b7e titleLabel = (u6807u7b7e) titleImpl;
+         u6807u7b7e titleLabel = titleImpl;
          setAppTitleLabel(titleLabel, this);
          int guard1 = guardCheck15[1];
          if (guard1 >= 0) {
@@ -1832,7 +1832,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
                guard2 = 94712259;
             } while (masked <= 0);
          }
-         u6309u94ae button = (u6309u94ae) buttonImpl;
+         u6309u94ae button = buttonImpl;
          setSubmitButton(button, this);
          int guard3 = guardCheck15[3];
          if (guard3 >= 0) {
@@ -1869,7 +1869,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard4 >= 0 && (guard4 & (0x2399c87 ^ guard4)) == 0) {
             continue;
          }
-         u6807u7b7e infoLabel = (u6807u7b7e) infoImpl;
+         u6807u7b7e infoLabel = infoImpl;
          setInfoLabel(infoLabel, this);
          int guard5 = guardCheck15[5];
          if (guard5 >= 0) {
@@ -1904,7 +1904,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard6 >= 0 && guard6 % (0x910b17 ^ guard6) == 0) {
             continue;
          }
-         setJsonHelper((JSONu64cdu4f5c) jsonImpl, this);
+         setJsonHelper(jsonImpl, this);
          int guard7 = guardCheck15[7];
          if (guard7 >= 0) {
             int rest = guard7 % (0x378c9d8 ^ guard7);
@@ -1919,7 +1919,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
                guard8 = 23225591;
             } while (rest <= 0);
          }
-         setShadowComponent((u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl, this);
+         setShadowComponent(shadowImpl, this);
          int guard9 = guardCheck15[9];
          if (guard9 >= 0) {
             while ((guard9 & (0x239767c ^ guard9)) <= 0) {
@@ -1931,7 +1931,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard10 >= 0 && guard10 % (0x59bcd31 ^ guard10) == 0) {
             continue;
          }
-         setFetchTask1((u591au7ebfu7a0b) task1Impl, this);
+         setFetchTask1(task1Impl, this);
          int guard11 = guardCheck15[11];
          if (guard11 >= 0) {
             int rest;
@@ -1947,7 +1947,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
             while ((guard12 & (0x3eb2ae9 ^ guard12)) <= 0) {
             }
          }
-         setLoadingDialog((u81eau5b9au4e49u52a0u8f7du6846) loadingImpl, this);
+         setLoadingDialog(loadingImpl, this);
          int guard13 = guardCheck15[13];
          if (guard13 >= 0) {
             int rest;
@@ -1962,7 +1962,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard14 >= 0 && guard14 % (0x2dd2f1a ^ guard14) == 0) {
             continue;
          }
-         setMessageDialog((ok2u53f7u5f39u51fau63d0u793a) messageImpl, this);
+         setMessageDialog(messageImpl, this);
          int guard15 = guardCheck15[15];
          if (guard15 >= 0) {
             while (guard15 % (0x544cb90 ^ guard15) <= 0) {
@@ -1975,7 +1975,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
             while ((guard16 & (0x5dcc238 ^ guard16)) <= 0) {
             }
          }
-         setFetchTask2((u591au7ebfu7a0b) task2Impl, this);
+         setFetchTask2(task2Impl, this);
          int guard17 = guardCheck15[17];
          if (guard17 >= 0 && (guard17 & (0x28e443e ^ guard17)) == 0) {
             continue;
