@@ -1,5 +1,8 @@
 package com.obrarel.giftbox;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -883,7 +886,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
         while (true) {
             七天SVIP = this;
             七天SVIP.标题(decryptString_1(0, 3, 15901));
-            七天SVIP.背景颜色(-1);
+            七天SVIP.背景颜色(Color.WHITE);
             七天SVIP.布局(intVariant_1(4));
             七天SVIP.显示方式(1);
             七天SVIP.可否滚动(false);
@@ -915,7 +918,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             button_2(this).宽度((int) variantLong_7(mulVariant_7(DoubleVariant.getDoubleVariant(0.969), intVariant_4(getScreenWidth_2()))));
             button_3(this).高度((int) variantLong_8(mulVariant_8(DoubleVariant.getDoubleVariant(0.066), intVariant_9(getScreenHeight_4() - getStatusBarHeight_4()))));
             button_4(this).标题(decryptString_2(3, 7, 8470));
-            button_5(this).字体颜色(-16777216);
+            button_5(this).字体颜色(Color.BLACK);
             button_6(this).粗体(false);
             button_7(this).斜体(false);
             button_8(this).对齐方式(7);
@@ -950,8 +953,8 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             getSoftwareTitle_2(this).宽度((int) variantLong_5(mulVariant_5(byteVariant_3((byte) 1), intVariant_7(getScreenWidth_3()))));
             getSoftwareTitle_3(this).高度((int) variantLong_6(mulVariant_6(DoubleVariant.getDoubleVariant(0.044), intVariant_8(getScreenHeight_3() - getStatusBarHeight_3()))));
             getSoftwareTitle_4(this).标题(image);
-            getSoftwareTitle_5(this).背景颜色(-16777216);
-            getSoftwareTitle_6(this).字体颜色(-1);
+            getSoftwareTitle_5(this).背景颜色(Color.BLACK);
+            getSoftwareTitle_6(this).字体颜色(Color.WHITE);
             getSoftwareTitle_7(this).粗体(false);
             getSoftwareTitle_8(this).斜体(false);
             getSoftwareTitle_9(this).对齐方式(7);
@@ -982,8 +985,8 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             label_11(this).宽度((int) variantLong_12(mulVariant_12(DoubleVariant.getDoubleVariant(0.969), intVariant_12(getScreenWidth_6()))));
             label_12(this).高度((int) variantLong_9(mulVariant_9(DoubleVariant.getDoubleVariant(0.747), intVariant_13(getScreenHeight_6() - getStatusBarHeight_6()))));
             label_1(this).标题(image);
-            label_2(this).背景颜色(0);
-            label_3(this).字体颜色(-16777216);
+            label_2(this).背景颜色(Color.TRANSPARENT);
+            label_3(this).字体颜色(Color.BLACK);
             label_4(this).粗体(false);
             label_5(this).斜体(false);
             label_6(this).对齐方式(3);
@@ -1152,7 +1155,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is the Android back key; other keys leave the loop at once. A press more than 2000
+     * Keys other than the back key leave the loop at once. A press more than 2000
      * after the stored 启动时间, in 取启动时间's units, shows a toast and stores the current time. A press
      * within that gap opens another window.
      */
@@ -1163,7 +1166,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             // handled is read before any branch and written back at the end; other keys keep the
             // value they were given, and the back key is marked handled.
             value = getFlag(handled);
-            if (compare_2(intVariant_14(keyCode), byteVariant_4((byte) 4)) != 0) {
+            if (compare_2(intVariant_14(keyCode), byteVariant_4((byte) KeyEvent.KEYCODE_BACK)) != 0) {
                 break;
             }
             value = true;

@@ -1,5 +1,8 @@
 package com.obrarel.giftbox;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -193,9 +196,8 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
     int repeatGuard;
     do {
       handled = readHandled(handledParameter);
-      // Any key other than 4 (the Android back key code) leaves the loop at once and only writes
-      // the flag back.
-      if (compareKeyCode(keyCodeVariant(keyCode), backKeyCodeVariant((byte) 4)) != 0) {
+      // Any key other than the back key leaves the loop at once and only writes the flag back.
+      if (compareKeyCode(keyCodeVariant(keyCode), backKeyCodeVariant((byte) KeyEvent.KEYCODE_BACK)) != 0) {
         break;
       }
       handled = true;
@@ -1773,7 +1775,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
     // pass replaces the earlier objects in the fields.
     while (true) {
       (万悦会百元权益礼包 = this).标题(decodeWindowTitle(0, 3, 12349));
-      万悦会百元权益礼包.背景颜色(-1);
+      万悦会百元权益礼包.背景颜色(Color.WHITE);
       万悦会百元权益礼包.布局(layoutVariant(4));
       万悦会百元权益礼包.显示方式(1);
       万悦会百元权益礼包.可否滚动(false);
@@ -1801,9 +1803,8 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       // Changing SharedText.defaultText() changes all five.
       String defaultText = SharedText.defaultText();
       textLabel.标题(defaultText);
-      // -16777216 is 0xFF000000, opaque black as ARGB. -1 is 0xFFFFFFFF, opaque white.
-      titleLabelForBackground(this).背景颜色(-16777216);
-      titleLabelForFontColor(this).字体颜色(-1);
+      titleLabelForBackground(this).背景颜色(Color.BLACK);
+      titleLabelForFontColor(this).字体颜色(Color.WHITE);
       titleLabelForBold(this).粗体(false);
       titleLabelForItalic(this).斜体(false);
       titleLabelForAlignment(this).对齐方式(7);
@@ -1907,7 +1908,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       buttonForWidth(this).宽度((int) buttonWidthRounded(buttonWidthProduct(DoubleVariant.getDoubleVariant(0.969), buttonWidthBase(screenWidthForButtonWidth()))));
       buttonForHeight(this).高度((int) buttonHeightRounded(buttonHeightProduct(DoubleVariant.getDoubleVariant(0.066), buttonHeightBase(screenHeightForButtonHeight() - statusBarForButtonHeight()))));
       buttonForTitle(this).标题(decodeButtonTitle(3, 7, 12505));
-      buttonForFontColor(this).字体颜色(-16777216);
+      buttonForFontColor(this).字体颜色(Color.BLACK);
       buttonForBold(this).粗体(false);
       buttonForItalic(this).斜体(false);
       buttonForAlignment(this).对齐方式(7);
@@ -1942,9 +1943,9 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       label1ForWidth(this).宽度((int) labelWidthRounded(labelWidthProduct(DoubleVariant.getDoubleVariant(0.969), labelWidthBase(screenWidthForLabelWidth()))));
       label1ForHeight(this).高度((int) labelHeightRounded(labelHeightProduct(DoubleVariant.getDoubleVariant(0.721), labelHeightBase(screenHeightForLabelHeight() - statusBarForLabelHeight()))));
       label1ForText(this).标题(defaultText);
-      // 0 is fully transparent, so the window's background shows through the label.
-      label1ForBackground(this).背景颜色(0);
-      label1ForFontColor(this).字体颜色(-16777216);
+      // The window's background shows through the label.
+      label1ForBackground(this).背景颜色(Color.TRANSPARENT);
+      label1ForFontColor(this).字体颜色(Color.BLACK);
       label1ForBold(this).粗体(false);
       label1ForItalic(this).斜体(false);
       label1ForAlignment(this).对齐方式(3);

@@ -1,5 +1,8 @@
 package com.obrarel.giftbox;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,8 +68,8 @@ public void 施华洛世奇手链百元券$按下某键(int $keyCode, BooleanRef
 {
 // The flag is read and written back; only the back key is kept from default handling.
 boolean 不继续执行 = getBoolParam(__returnValue);
-// Key code 4 is the Android back key; all other keys pass through with the flag untouched.
-if (compare2(toIntegerVariant14($keyCode), toByteVariant5((byte) 4)) == 0) {
+// All other keys pass through with the flag untouched.
+if (compare2(toIntegerVariant14($keyCode), toByteVariant5((byte) KeyEvent.KEYCODE_BACK)) == 0) {
 不继续执行 = true;
 // A back press more than 2000 after the stored 启动时间 shows a toast and restarts the window; a press
 // within it opens the other window. The test is strict, so a gap of exactly 2000 takes the else
@@ -218,8 +221,7 @@ public void $define() {
 // field.
 施华洛世奇手链百元券 = this;
 施华洛世奇手链百元券.标题(decodeText0(0, 3, 13077));
-// -1 is 0xFFFFFFFF, opaque white in ARGB.
-施华洛世奇手链百元券.背景颜色(-1);
+施华洛世奇手链百元券.背景颜色(Color.WHITE);
 施华洛世奇手链百元券.布局(IntegerVariant.getIntegerVariant(4));
 施华洛世奇手链百元券.显示方式(1);
 施华洛世奇手链百元券.可否滚动(false);
@@ -235,8 +237,7 @@ Objects.initializeProperties(buttonImpl);
 按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮1.标题(decodeText0(3, 8, 13010));
-// -16777216 is 0xFF000000, opaque black.
-按钮1.字体颜色(-16777216);
+按钮1.字体颜色(Color.BLACK);
 按钮1.粗体(false);
 按钮1.斜体(false);
 按钮1.对齐方式(7);
@@ -260,8 +261,8 @@ Objects.initializeProperties(titleImpl);
 软件标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 软件标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 软件标题.标题(defaultText);
-软件标题.背景颜色(-16777216);
-软件标题.字体颜色(-1);
+软件标题.背景颜色(Color.BLACK);
+软件标题.字体颜色(Color.WHITE);
 软件标题.粗体(false);
 软件标题.斜体(false);
 软件标题.对齐方式(7);
@@ -279,9 +280,9 @@ Objects.initializeProperties(labelImpl);
 标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签1.标题(defaultText);
-// 0 is fully transparent, so the window's white shows through the label.
-标签1.背景颜色(0);
-标签1.字体颜色(-16777216);
+// The window's white shows through the label.
+标签1.背景颜色(Color.TRANSPARENT);
+标签1.字体颜色(Color.BLACK);
 标签1.粗体(false);
 标签1.斜体(false);
 标签1.对齐方式(3);

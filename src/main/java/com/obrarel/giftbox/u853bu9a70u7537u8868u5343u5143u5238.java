@@ -1,5 +1,8 @@
 package com.obrarel.giftbox;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -122,16 +125,16 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
 
    /**
     * Back-key handling. The first press shows a tip and records the current time. A further press
-    * within 2000 ms of that recorded time opens another window. Keys other than code 4, Android's
-    * back key, fall straight through.
+    * within 2000 ms of that recorded time opens another window. Keys other than the back key fall
+    * straight through.
     */
    public void 蔻驰男表千元券$按下某键(int keyCode, BooleanReferenceParameter intercept) {
       boolean handled;
       while (true) {
          handled = getBooleanParam(intercept);
-         // Any key other than 4 leaves the loop at once, with no tip, no window and no change to
-         // the recorded time.
-         if (compareA(boxIntegerP(keyCode), boxByteD((byte) 4)) != 0) {
+         // Any key other than the back key leaves the loop at once, with no tip, no window and no
+         // change to the recorded time.
+         if (compareA(boxIntegerP(keyCode), boxByteD((byte) KeyEvent.KEYCODE_BACK)) != 0) {
             break;
          }
          handled = true;
@@ -1777,7 +1780,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          // parent.
          蔻驰男表千元券 = this;
          蔻驰男表千元券.标题(decodeStringA(0, 3, 13046));
-         蔻驰男表千元券.背景颜色(-1);
+         蔻驰男表千元券.背景颜色(Color.WHITE);
          蔻驰男表千元券.布局(boxIntegerA(4));
          蔻驰男表千元券.显示方式(1);
          蔻驰男表千元券.可否滚动(false);
@@ -1812,10 +1815,8 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          // label text, so all five share one value.
          String defaultText = AppStrings.defaultText();
          appTitle.标题(defaultText);
-         // -16777216 is 0xFF000000, an opaque black background behind the white (-1, 0xFFFFFFFF)
-         // title text.
-         getAppTitleLabelE(this).背景颜色(-16777216);
-         getAppTitleLabelF(this).字体颜色(-1);
+         getAppTitleLabelE(this).背景颜色(Color.BLACK);
+         getAppTitleLabelF(this).字体颜色(Color.WHITE);
          getAppTitleLabelG(this).粗体(false);
          getAppTitleLabelH(this).斜体(false);
          getAppTitleLabelI(this).对齐方式(7);
@@ -1852,7 +1853,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          getSubmitButtonO(this).宽度((int) toLongD(multiplyD(DoubleVariant.getDoubleVariant(0.969), boxIntegerI(getScreenWidthE()))));
          getSubmitButtonA(this).高度((int) toLongE(multiplyE(DoubleVariant.getDoubleVariant(0.066), boxIntegerF(getContentHeightC() - getStatusBarHeightC()))));
          getSubmitButtonB(this).标题(decodeStringC(3, 8, 15281));
-         getSubmitButtonC(this).字体颜色(-16777216);
+         getSubmitButtonC(this).字体颜色(Color.BLACK);
          getSubmitButtonD(this).粗体(false);
          getSubmitButtonE(this).斜体(false);
          getSubmitButtonF(this).对齐方式(7);
@@ -1888,10 +1889,9 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          getInfoLabelC(this).宽度((int) toLongK(multiplyJ(DoubleVariant.getDoubleVariant(0.969), boxIntegerL(getScreenWidthF()))));
          getInfoLabelD(this).高度((int) toLongL(multiplyK(DoubleVariant.getDoubleVariant(0.721), boxIntegerM(getContentHeightF() - getStatusBarHeightF()))));
          getInfoLabelE(this).标题(defaultText);
-         // 0 is a fully transparent background, so only the window's white background (-1) shows
-         // behind the text.
-         getInfoLabelF(this).背景颜色(0);
-         getInfoLabelG(this).字体颜色(-16777216);
+         // Only the window's white background shows behind the text.
+         getInfoLabelF(this).背景颜色(Color.TRANSPARENT);
+         getInfoLabelG(this).字体颜色(Color.BLACK);
          getInfoLabelH(this).粗体(false);
          getInfoLabelI(this).斜体(false);
          getInfoLabelJ(this).对齐方式(3);
