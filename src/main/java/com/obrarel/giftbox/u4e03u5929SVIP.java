@@ -53,10 +53,8 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
     private static int[] checkSeed03 = {25466496};
     private static int[] checkSeed04 = {59790275};
     private static int[] checkSeed05 = {87152388};
-    private static int[] checkSeed06 = {26141021};
     private static int[] checkSeed07 = {68922073};
     private static int[] checkSeed08 = {14112927};
-    private static int[] checkSeed09 = {8714459};
     private static int[] checkSeed10 = {43730229};
     private static int[] checkSeed11 = {62798384};
     private static int[] checkSeed12 = {50787094};
@@ -430,7 +428,6 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
 
     public static void initProps_5(Object component) {
         Objects.initializeProperties(component);
-        int seed = checkSeed09[0];
     }
 
     public static void setThread(u591au7ebfu7a0b thread, u4e03u5929SVIP form) {form.多线程1 = thread;}
@@ -470,7 +467,6 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
 
     public static void initProps_8(Object component) {
         Objects.initializeProperties(component);
-        int seed = checkSeed06[0];
     }
 
     public static void setShadow1(u51c9u751f_u7ec4u4ef6u9634u5f71 shadow, u4e03u5929SVIP form) {form.凉生_组件阴影1 = shadow;}
@@ -1172,7 +1168,6 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             value = true;
             if (compare_1(LongVariant.getLongVariant(getStartTimeValue() - u516cu7528u6a21u5757.启动时间), toShortVariant((short) 2000)) > 0) {
                 showToast(decryptString_18(43, 52, -23055));
-                int seed = checkSeed23[0];
                 u516cu7528u6a21u5757.启动时间 = getStartTime();
                 break;
             }
@@ -1222,7 +1217,6 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             packet = newBuilder_1();
             StringBuilder prefix = newBuilder_2();
             appendText_1(prefix, decryptString_24(55, 118, 9524));
-            int seed = checkSeed24[0];
             appendText_2(prefix, u516cu7528u6a21u5757.gtk2);
             int seed1 = checkSeed24[1];
             // A zero result would discard both builders and start over. checkSeed24[1] decides
@@ -1239,7 +1233,6 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             }
         }
         appendText_4(packet, decryptString_8(118, 424, 6717));
-        int seed3 = checkSeed24[3];
         String url = toText_2(packet);
         // The loading dialog opens before the fetch starts. 多线程1$取网页源码2完毕 closes it on every path.
         getLoadingDialog_1(this).显示进度框2(decryptString_9(424, 429, 10492));

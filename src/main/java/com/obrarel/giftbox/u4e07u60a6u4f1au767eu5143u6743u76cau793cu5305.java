@@ -59,11 +59,10 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
   private static final int[] titlePropertiesGuard = {41571055};
   private static final int[] windowPropertiesGuard = {35396906};
   private static final int[] defineGuard = {78054807};
-  private static final int[] thirdEventGuard = {17018693};
   private static final int[] secondEventGuard = {18855128};
   private static final int[] firstEventGuard = {510442};
   /**
-   * Arrays with several entries serve one method each, read from index 0 upward in call order. No
+   * Arrays with several entries serve one method each, read in index order as it runs. No
    * array is ever written, so each check takes the same branch on every call.
    */
   private static final int[] fetchCdkGuards = {35362120, 60497471, 63600327, 72555523, 24946618};
@@ -77,7 +76,6 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
   private static final int[] keyDownGuards = {35350619, 65331131, 59090900};
   private static final int[] thread1ResultGuards = {98019723, 1319765};
   private static final int[] switchDoneGuard = {99561037};
-  private static final int[] clipboardGuard = {83410242};
   private static final int[] sixthEventGuard = {75242911};
   private static final int[] defineStepGuards = {91989721, 14314661, 83196960, 26021168, 73621551, 3057710, 57092621, 19935698, 16055666,
       70357121, 20384021, 69312420, 29813454, 15708728, 58397834, 8936223, 66532186, 87446464, 60209084, 23683980,
@@ -335,7 +333,6 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       if (equalsForSuccess(code, decodeSuccessCode(70, 71, -29424))) {
         tipForSuccess(this).显示成功提示(decodeSuccessTip(71, 83, -29442));
         queryAfterSuccess(this);
-        int guard = thread1ResultGuards[0];
       } else if (equalsForNotice(code, decodeNoticeCode(83, 88, -17369))) {
         String message = jsonForCdkMessage(this).取文本值(result, decodeMessageKey(88, 91, -18412));
         tipForNotice(this).显示常规提示(message);
@@ -1246,7 +1243,6 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
 
   public static void registerThirdEvent(Object object, String source, String eventName) {
     EventDispatcher.registerEvent(object, source, eventName);
-    int guard = thirdEventGuard[0];
   }
 
   public static String decodeFourthEventName(int start, int end, int key) {
@@ -1640,7 +1636,6 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
    */
   public static void copyToClipboard(String text) {
     u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(text);
-    int guard = clipboardGuard[0];
   }
 
   public static ok2u53f7u5f39u51fau63d0u793a tipForCopied(u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 window) {

@@ -55,7 +55,6 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    private static int[] guardCheck06 = new int[]{2352004};
    private static int[] guardCheck07 = new int[]{93396473};
    private static int[] guardCheck08 = new int[]{4683439};
-   private static int[] guardCheck09 = new int[]{31319455};
    private static int[] guardCheck10 = new int[]{22042666, 75377207, 343557, 52868218, 80174933};
    private static int[] guardCheck11 = new int[]{43039895};
    private static int[] guardCheck12 = new int[]{10763075, 56635040, 8378067, 42197739, 87611847, 71968126, 49086490, 16815496, 73947353, 77331315};
@@ -72,7 +71,6 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
    private static int[] guardCheck23 = new int[]{47531482};
    private static int[] guardCheck24 = new int[]{56493240};
    private static int[] guardCheck25 = new int[]{55353754};
-   private static int[] guardCheck26 = new int[]{4661358};
    private static int[] guardCheck27 = new int[]{10826643};
    private static int[] guardCheck28 = new int[]{66282171};
    private static int[] guardCheck29 = new int[]{31070983};
@@ -230,7 +228,6 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          StringBuilder url = newBuilderC();
          StringBuilder base = newBuilderD();
          appendE(base, decodeStringAp(531, 594, -11944));
-         int guard0 = guardCheck05[0];
          // gtk2 is placed between the decoded prefix and the decoded suffix. If gtk2 is null,
          // StringBuilder.append writes the four characters "null" into the URL instead of failing.
          appendF(base, u516cu7528u6a21u5757.gtk2);
@@ -246,7 +243,6 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard2 >= 0 && guard2 % (0x45e833d ^ guard2) == 63237956) {
          }
          appendH(url, decodeStringAq(594, 900, -3853));
-         int guard3 = guardCheck05[3];
          requestUrl = builderToStringD(url);
          // The dialog is shown before the fetch starts. Every reply path in the completion handler
          // closes it first, including the failure path.
@@ -374,7 +370,6 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
       // The same global cookies as the claim request are set again, so this query sees them even
       // when it is reached without a preceding claim.
       setCookiesB(u516cu7528u6a21u5757.cookies);
-      int guard4 = guardCheck10[4];
       getFetchTask2A(this).开始取网页源码2(requestUrl, decodeStringAt(367, 372, 1737));
    }
 
@@ -642,7 +637,6 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
 
    public static void defineWindow(u853bu9a70u7537u8868u5343u5143u5238 window) {
       window.$define();
-      int guard = guardCheck26[0];
    }
 
    public static String decodeStringA(int start, int end, int key) {
@@ -1323,7 +1317,6 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
 
    public static void invokeQueryRedeemA(u853bu9a70u7537u8868u5343u5143u5238 window) {
       window.查询兑换码();
-      int guard = guardCheck09[0];
    }
 
    public static String decodeStringY(int start, int end, int key) {
