@@ -895,8 +895,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
                 // loop is skipped. A value whose bits all lie in the mask would hang here.
                 while ((seed & (0x5d202e5 ^ seed)) <= 0) {}
             }
-            u6309u94ae newButton = buttonImpl;
-            setButton1(newButton, this);
+            setButton1(buttonImpl, this);
             int seed1 = checkSeed29b[1];
             if (seed1 >= 0) {
                 int check;
@@ -907,7 +906,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             }
             // Positions and sizes are fractions of the screen. For a 1080-pixel-wide screen the
             // left edge is 0.016 × 1080 = 17.28 before 取整 makes it whole.
-            newButton.左边((int) variantLong_1(mulVariant_1(DoubleVariant.getDoubleVariant(0.016), intVariant_2(getScreenWidth_1()))));
+            buttonImpl.左边((int) variantLong_1(mulVariant_1(DoubleVariant.getDoubleVariant(0.016), intVariant_2(getScreenWidth_1()))));
             // Vertical values scale 取屏幕高度_不含导航栏() minus 取状态栏高度(). For 2000 − 80 = 1920, the top is
             // 0.048 × 1920 = 92.16 before 取整.
             button_1(this).顶边((int) variantLong_2(mulVariant_2(DoubleVariant.getDoubleVariant(0.048), intVariant_3(getScreenHeight_1() - getStatusBarHeight_1()))));
@@ -936,15 +935,14 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed2 >= 0) {
                 while (seed2 % (0xd0575d ^ seed2) <= 0) {}
             }
-            u6807u7b7e titleLabel = titleImpl;
-            setTitle(titleLabel, this);
+            setTitle(titleImpl, this);
             int seed3 = checkSeed29b[3];
             if (seed3 >= 0) {
                 while (seed3 % (0x54261b6 ^ seed3) <= 0) {}
             }
             // Multiplying by byte 0 and byte 1 puts the title at the top-left corner and makes it
             // exactly the screen width.
-            titleLabel.左边((int) variantLong_3(mulVariant_3(byteVariant_1((byte) 0), intVariant_5(getScreenWidth_4()))));
+            titleImpl.左边((int) variantLong_3(mulVariant_3(byteVariant_1((byte) 0), intVariant_5(getScreenWidth_4()))));
             getSoftwareTitle_1(this).顶边((int) variantLong_4(mulVariant_4(byteVariant_2((byte) 0), intVariant_6(getScreenHeight_2() - getStatusBarHeight_2()))));
             getSoftwareTitle_2(this).宽度((int) variantLong_5(mulVariant_5(byteVariant_3((byte) 1), intVariant_7(getScreenWidth_3()))));
             getSoftwareTitle_3(this).高度((int) variantLong_6(mulVariant_6(DoubleVariant.getDoubleVariant(0.044), intVariant_8(getScreenHeight_3() - getStatusBarHeight_3()))));
@@ -966,15 +964,14 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             if (seed4 >= 0 && (seed4 & (0x4a0b80f ^ seed4)) == 0) {
                 continue;
             }
-            u6807u7b7e contentLabel = labelImpl;
-            setLabel1(contentLabel, this);
+            setLabel1(labelImpl, this);
             int seed5 = checkSeed29b[5];
             // A zero remainder would restart the build after 按钮1 and 软件标题 were already assigned,
             // replacing them.
             if (seed5 >= 0 && seed5 % (0x2f439d2 ^ seed5) == 0) {
                 continue;
             }
-            contentLabel.左边((int) variantLong_10(mulVariant_10(DoubleVariant.getDoubleVariant(0.016), intVariant_10(getScreenWidth_5()))));
+            labelImpl.左边((int) variantLong_10(mulVariant_10(DoubleVariant.getDoubleVariant(0.016), intVariant_10(getScreenWidth_5()))));
             // 标签1 starts at 0.119 of the usable height, below the button, which ends at 0.048 +
             // 0.066 = 0.114.
             label_10(this).顶边((int) variantLong_11(mulVariant_11(DoubleVariant.getDoubleVariant(0.119), intVariant_11(getScreenHeight_5() - getStatusBarHeight_5()))));
@@ -1191,13 +1188,8 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
         getSoftwareTitle_18(this).背景颜色(u516cu7528u6a21u5757.StatusBar);
         getSoftwareTitle_19(this).标题(decryptString_5(483, 489, -740));
         button_17(this).字体颜色(u516cu7528u6a21u5757.FontColor);
-        u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = getShadow_3(this);
-        ViewComponent component = (ViewComponent) button_18(this);
-        String themeColor = u516cu7528u6a21u5757.ThemeColor;
-        String themeColor2 = u516cu7528u6a21u5757.ThemeColor;
-        String themeShadow = u516cu7528u6a21u5757.ThemeShadow;
         // ThemeColor is passed twice, and 5, 1, 1 are fixed. The shadow is attached to 按钮1's view.
-        shadow.设置阴影(component, themeColor, themeColor2, 5, decryptString_6(489, 491, -12168), themeShadow, 5, 1, 1);
+        getShadow_3(this).设置阴影((ViewComponent) button_18(this), u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeColor, 5, decryptString_6(489, 491, -12168), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 1);
         label_14(this).标题(decryptString_7(491, 592, -20));
     }
 
@@ -1261,7 +1253,7 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             String expected = decryptString_21(438, 439, -29669);
             if (equalsText_2(value, expected)) {
                 JSONu64cdu4f5c json2 = getJsonOperator_2(this);
-                Object data = (Object) json2.取对象(json2.解析(source), decryptString_22(439, 443, -24453));
+                Object data = json2.取对象(json2.解析(source), decryptString_22(439, 443, -24453));
                 String state = getJsonOperator_3(this).取文本值(data, key);
                 String message = getJsonOperator_4(this).取文本值(data, decryptString_11(443, 446, -17377));
                 // The first two states both show the reply's message as a warning. A state

@@ -244,12 +244,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
     buttonForThemeFont(this).字体颜色(u516cu7528u6a21u5757.FontColor);
     // 按钮1 is cast to ViewComponent for the shadow call. ThemeColor is passed twice, and the count
     // and order of the nine arguments must match 设置阴影.
-    u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = shadowForTheme(this);
-    ViewComponent component = (ViewComponent) buttonForShadow(this);
-    String themeColor = u516cu7528u6a21u5757.ThemeColor;
-    String themeColor2 = u516cu7528u6a21u5757.ThemeColor;
-    String themeShadow = u516cu7528u6a21u5757.ThemeShadow;
-    shadow.设置阴影(component, themeColor, themeColor2, 5, decodeShadowArgument(300, 302, -499), themeShadow, 5, 1, 1);
+    shadowForTheme(this).设置阴影((ViewComponent) buttonForShadow(this), u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeColor, 5, decodeShadowArgument(300, 302, -499), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 1);
     label1ForThemeText(this).标题(decodeLabel1Text(302, 450, -3170));
   }
 
@@ -1780,8 +1775,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       if (guard0 >= 0 && guard0 % (0x4727ebd ^ guard0) == 0) {
         continue;
       }
-      u6807u7b7e titleLabel = titleComponent;
-      setTitleLabel(titleLabel, this);
+      setTitleLabel(titleComponent, this);
       int guard1 = defineStepGuards[1];
       if (guard1 >= 0) {
         int remainder = guard1 % (0x2151ebe ^ guard1);
@@ -1789,7 +1783,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       // Positions are a ratio times the screen width, or times the screen height minus the status
       // bar. Example: 2000 high with an 80 status bar gives 1920 usable. The title then gets left
       // 0, top 0, the full screen width, and height 0.044 × 1920 = 84.48, which 取整 makes 84.
-      titleLabel.左边((int) titleLeftRounded(titleLeftProduct(titleLeftRatio((byte) 0), titleLeftBase(screenWidthForTitleLeft()))));
+      titleComponent.左边((int) titleLeftRounded(titleLeftProduct(titleLeftRatio((byte) 0), titleLeftBase(screenWidthForTitleLeft()))));
       titleLabelForTop(this).顶边((int) titleTopRounded(titleTopProduct(titleTopRatio((byte) 0), titleTopBase(screenHeightForTitleTop() - statusBarForTitleTop()))));
       titleLabelForWidth(this).宽度((int) titleWidthRounded(titleWidthProduct(titleWidthRatio((byte) 1), titleWidthBase(screenWidthForTitleWidth()))));
       titleLabelForHeight(this).高度((int) titleHeightRounded(titleHeightProduct(DoubleVariant.getDoubleVariant(0.044), titleHeightBase(screenHeightForTitleHeight() - statusBarForTitleHeight()))));
@@ -1886,8 +1880,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
           guard12 = 12984902;
         } while (masked <= 0);
       }
-      u6309u94ae button = buttonComponent;
-      setButton(button, this);
+      setButton(buttonComponent, this);
       int guard13 = defineStepGuards[13];
       if (guard13 >= 0) {
         int remainder;
@@ -1898,7 +1891,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       }
       // The button sits just below the title. With 1920 usable, top = 0.048 × 1920 = 92.16, so 92,
       // which clears the title's height of 84. On a 1000-wide screen, width 0.969 × 1000 = 969.
-      button.左边((int) buttonLeftRounded(buttonLeftProduct(buttonLeftRatio((byte) 0), buttonLeftBase(screenWidthForButtonLeft()))));
+      buttonComponent.左边((int) buttonLeftRounded(buttonLeftProduct(buttonLeftRatio((byte) 0), buttonLeftBase(screenWidthForButtonLeft()))));
       buttonForTop(this).顶边((int) buttonTopRounded(buttonTopProduct(DoubleVariant.getDoubleVariant(0.048), buttonTopBase(screenHeightForButtonTop() - statusBarForButtonTop()))));
       buttonForWidth(this).宽度((int) buttonWidthRounded(buttonWidthProduct(DoubleVariant.getDoubleVariant(0.969), buttonWidthBase(screenWidthForButtonWidth()))));
       buttonForHeight(this).高度((int) buttonHeightRounded(buttonHeightProduct(DoubleVariant.getDoubleVariant(0.066), buttonHeightBase(screenHeightForButtonHeight() - statusBarForButtonHeight()))));
@@ -1920,8 +1913,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       if (guard14 >= 0 && (guard14 & (0x15ddecc ^ guard14)) == 0) {
         continue;
       }
-      u6807u7b7e label1 = label1Component;
-      setLabel1(label1, this);
+      setLabel1(label1Component, this);
       int guard15 = defineStepGuards[15];
       if (guard15 >= 0) {
         int remainder;
@@ -1933,7 +1925,7 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       // The label starts below the button. With 1920 usable, top = 0.121 × 1920 = 232.32, so 232,
       // and height = 0.721 × 1920 = 1384.32, so 1384. 0.121 + 0.721 = 0.842 keeps it inside the
       // screen. Left is 0.016 × width, so 17 at 1080 wide.
-      label1.左边((int) labelLeftRounded(labelLeftProduct(DoubleVariant.getDoubleVariant(0.016), labelLeftBase(screenWidthForLabelLeft()))));
+      label1Component.左边((int) labelLeftRounded(labelLeftProduct(DoubleVariant.getDoubleVariant(0.016), labelLeftBase(screenWidthForLabelLeft()))));
       label1ForTop(this).顶边((int) labelTopRounded(labelTopProduct(DoubleVariant.getDoubleVariant(0.121), labelTopBase(screenHeightForLabelTop() - statusBarForLabelTop()))));
       label1ForWidth(this).宽度((int) labelWidthRounded(labelWidthProduct(DoubleVariant.getDoubleVariant(0.969), labelWidthBase(screenWidthForLabelWidth()))));
       label1ForHeight(this).高度((int) labelHeightRounded(labelHeightProduct(DoubleVariant.getDoubleVariant(0.721), labelHeightBase(screenHeightForLabelHeight() - statusBarForLabelHeight()))));

@@ -1785,8 +1785,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard0 >= 0) {
             int masked = guard0 & (0x58377c8 ^ guard0);
          }
-         u6807u7b7e titleLabel = titleImpl;
-         setAppTitleLabel(titleLabel, this);
+         setAppTitleLabel(titleImpl, this);
          int guard1 = guardCheck15[1];
          if (guard1 >= 0) {
             int rest;
@@ -1797,7 +1796,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          }
          // Positions are fractions of the screen width, or of the content height minus the status
          // bar height. This label is at left 0 and top 0 and spans the full width (factor 1).
-         titleLabel.左边((int) toLongA(multiplyA(boxByteA((byte) 0), boxIntegerB(getScreenWidthA()))));
+         titleImpl.左边((int) toLongA(multiplyA(boxByteA((byte) 0), boxIntegerB(getScreenWidthA()))));
          getAppTitleLabelA(this).顶边((int) toLongB(multiplyB(boxByteB((byte) 0), boxIntegerC(getContentHeightA() - getStatusBarHeightA()))));
          getAppTitleLabelB(this).宽度((int) toLongC(multiplyC(boxByteC((byte) 1), boxIntegerD(getScreenWidthB()))));
          // Height is 0.044 of the usable height. For example, with content height 2200 and status
@@ -1826,8 +1825,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
                guard2 = 94712259;
             } while (masked <= 0);
          }
-         u6309u94ae button = buttonImpl;
-         setSubmitButton(button, this);
+         setSubmitButton(buttonImpl, this);
          int guard3 = guardCheck15[3];
          if (guard3 >= 0) {
             int rest;
@@ -1838,7 +1836,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          }
          // Left margin 0.016 of the width and width 0.969 leave about 0.015 on the right. With a
          // width of 1080, left is about 17 and width about 1046.
-         button.左边((int) toLongG(multiplyH(DoubleVariant.getDoubleVariant(0.016), boxIntegerG(getScreenWidthD()))));
+         buttonImpl.左边((int) toLongG(multiplyH(DoubleVariant.getDoubleVariant(0.016), boxIntegerG(getScreenWidthD()))));
          // The button's vertical band starts at 0.048, just below the title's 0.044, and is 0.066
          // high, so it ends at 0.114. Raising these fractions can make it overlap the title or the
          // info label.
@@ -1863,8 +1861,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          if (guard4 >= 0 && (guard4 & (0x2399c87 ^ guard4)) == 0) {
             continue;
          }
-         u6807u7b7e infoLabel = infoImpl;
-         setInfoLabel(infoLabel, this);
+         setInfoLabel(infoImpl, this);
          int guard5 = guardCheck15[5];
          if (guard5 >= 0) {
             int rest;
@@ -1874,7 +1871,7 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
             } while (rest <= 0);
          }
          // The same horizontal margins as the button, so the two line up.
-         infoLabel.左边((int) toLongI(multiplyF(DoubleVariant.getDoubleVariant(0.016), boxIntegerJ(getScreenWidthC()))));
+         infoImpl.左边((int) toLongI(multiplyF(DoubleVariant.getDoubleVariant(0.016), boxIntegerJ(getScreenWidthC()))));
          // The info label starts at 0.121, just below the button's end at 0.114, and is 0.721
          // high, ending at 0.842. With a usable height of 2120, that is top about 256 and height
          // about 1528.
