@@ -918,11 +918,10 @@ public class u4e03u5929SVIP extends u7a97u53e3Impl {
             button_7(this).斜体(false);
             button_8(this).对齐方式(7);
             button_9(this).字体大小(9.0F);
-            u6309u94ae imageButton = button_10(this);
             // One string is set for the normal, pressed and released images. It is reused below as
             // the text of 软件标题 and 标签1.
             String image = ImageResources.getButtonImage();
-            imageButton.图片(image);
+            button_10(this).图片(image);
             button_11(this).按下图片(image);
             button_12(this).弹起图片(image);
             button_13(this).可用(true);

@@ -1787,11 +1787,10 @@ public class u4e07u60a6u4f1au767eu5143u6743u76cau793cu5305 extends u7a97u53e3Imp
       titleLabelForTop(this).顶边((int) titleTopRounded(titleTopProduct(titleTopRatio((byte) 0), titleTopBase(screenHeightForTitleTop() - statusBarForTitleTop()))));
       titleLabelForWidth(this).宽度((int) titleWidthRounded(titleWidthProduct(titleWidthRatio((byte) 1), titleWidthBase(screenWidthForTitleWidth()))));
       titleLabelForHeight(this).高度((int) titleHeightRounded(titleHeightProduct(DoubleVariant.getDoubleVariant(0.044), titleHeightBase(screenHeightForTitleHeight() - statusBarForTitleHeight()))));
-      u6807u7b7e textLabel = titleLabelForText(this);
       // defaultText is shared by the title text, the three button images and label1's text.
       // Changing SharedText.defaultText() changes all five.
       String defaultText = SharedText.defaultText();
-      textLabel.标题(defaultText);
+      titleLabelForText(this).标题(defaultText);
       titleLabelForBackground(this).背景颜色(Color.BLACK);
       titleLabelForFontColor(this).字体颜色(Color.WHITE);
       titleLabelForBold(this).粗体(false);

@@ -1802,11 +1802,10 @@ public class u853bu9a70u7537u8868u5343u5143u5238 extends u7a97u53e3Impl {
          // Height is 0.044 of the usable height. For example, with content height 2200 and status
          // bar 80, the usable height is 2120 and the height is about 93.
          getAppTitleLabelC(this).高度((int) toLongF(multiplyL(DoubleVariant.getDoubleVariant(0.044), boxIntegerE(getContentHeightB() - getStatusBarHeightB()))));
-         u6807u7b7e appTitle = getAppTitleLabelD(this);
          // Fetched once and reused for the title label text, the three button images and the info
          // label text, so all five share one value.
          String defaultText = AppStrings.defaultText();
-         appTitle.标题(defaultText);
+         getAppTitleLabelD(this).标题(defaultText);
          getAppTitleLabelE(this).背景颜色(Color.BLACK);
          getAppTitleLabelF(this).字体颜色(Color.WHITE);
          getAppTitleLabelG(this).粗体(false);
