@@ -132,10 +132,10 @@ public class GridAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = mLayoutInflater.inflate(取资源索引(decode(16, 35, -32740),
                     decode(35, 41, -17080)), null);
-            holder.beijing= (LinearLayout) convertView.findViewById(取资源索引(decode(41, 48, -24108), decode(48, 50, -19803))); // 获取自定义选择器的控件
-            holder.img = (ImageView) convertView.findViewById(取资源索引(decode(6, 9, -20794), decode(48, 50, -19803))); // 缩略图
-            holder.biaoti = (TextView) convertView.findViewById(取资源索引(decode(0, 6, -21024), decode(48, 50, -19803))); // 文字，显示文字的视图控件
-            holder.xbiaoti = (TextView) convertView.findViewById(取资源索引(decode(9, 16, -19164), decode(48, 50, -19803))); // 文字，显示文字的视图控件
+            holder.beijing= convertView.findViewById(取资源索引(decode(41, 48, -24108), decode(48, 50, -19803))); // 获取自定义选择器的控件
+            holder.img = convertView.findViewById(取资源索引(decode(6, 9, -20794), decode(48, 50, -19803))); // 缩略图
+            holder.biaoti = convertView.findViewById(取资源索引(decode(0, 6, -21024), decode(48, 50, -19803))); // 文字，显示文字的视图控件
+            holder.xbiaoti = convertView.findViewById(取资源索引(decode(9, 16, -19164), decode(48, 50, -19803))); // 文字，显示文字的视图控件
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
