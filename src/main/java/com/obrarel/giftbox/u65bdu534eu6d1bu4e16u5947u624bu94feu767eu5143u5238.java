@@ -68,7 +68,7 @@ public void 施华洛世奇手链百元券$按下某键(int $keyCode, BooleanRef
 {
 // The flag is read and written back; only the back key is kept from default handling.
 boolean 不继续执行 = getBoolParam(__returnValue);
-// All other keys pass through with the flag untouched.
+// Only the back key is handled; all other keys pass through with the flag untouched.
 if (compare2(toIntegerVariant14($keyCode), toByteVariant5((byte) KeyEvent.KEYCODE_BACK)) == 0) {
 不继续执行 = true;
 // A back press more than 2000 after the stored 启动时间 shows a toast and restarts the window; a press
